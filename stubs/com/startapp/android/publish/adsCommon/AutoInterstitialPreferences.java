@@ -4,16 +4,11 @@ package com.startapp.android.publish.adsCommon;
 
 public class AutoInterstitialPreferences {
 
-	private int secondsBetweenAds;
-	private int activitiesBetweenAds;
-
 	public AutoInterstitialPreferences setSecondsBetweenAds(int seconds) {
-		secondsBetweenAds = seconds;
 		return this;
 	}
 
 	public AutoInterstitialPreferences setActivitiesBetweenAds(int activities) {
-		activitiesBetweenAds = activities;
 		return this;
 	}
 }
