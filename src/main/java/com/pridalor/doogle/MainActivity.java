@@ -169,9 +169,7 @@ public class MainActivity extends Activity{
 	      .setGender(SDKAdPreferences.Gender.FEMALE));
 	
 	StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences()
-	      .setSecondsBetweenAds(60));
-	
-	StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences()
+	      .setSecondsBetweenAds(60)
 	      .setActivitiesBetweenAds(3));
 		lview=(ListView)findViewById(R.id.viewl);
 		link=(Button)findViewById(R.id.share1);
