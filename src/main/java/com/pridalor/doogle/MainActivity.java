@@ -171,8 +171,8 @@ public class MainActivity extends Activity{
 	StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences()
 	      .setSecondsBetweenAds(60)
 	      .setActivitiesBetweenAds(3));
-		lview=(ListView)findViewById(R.id.viewl);
-		link=(Button)findViewById(R.id.share1);
+		lview=findViewById(R.id.viewl);
+		link=findViewById(R.id.share1);
 		link.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
