@@ -194,8 +194,6 @@ public class MainActivity extends Activity{
 		public void onItemClick(AdapterView<?> parent,View view,int position,long id) {
 		
 		
-		// Equals the index into data because the adapter holds data unchanged.
-		int pos=position;
 		// Same text as data[position].
 		String name =parent.getItemAtPosition(position).toString();
 		intent=new Intent(getApplicationContext(),Adarak.class);
@@ -203,7 +201,7 @@ public class MainActivity extends Activity{
 		// Adarak reads these extras back by the keys "name" and "pos", so renaming a key here
 		// needs the same change on the reading side.
 		bundle.putString("name",name);
-		bundle.putInt("pos",pos);
+		bundle.putInt("pos",position);
 		intent.putExtras(bundle);
 		startActivity(intent);
 		}
